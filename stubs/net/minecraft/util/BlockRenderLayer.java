@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.util;
+
+public enum BlockRenderLayer { TRANSLUCENT }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.gen.placement;
+
+public enum Placement { field_215028_n }

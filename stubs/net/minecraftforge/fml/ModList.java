@@ -1,0 +1,30 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.fml;
+
+import java.util.List;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import org.objectweb.asm.Type;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final ModFileScanData scanData = new ModFileScanData();
+
+	private ModList() {
+		try (ScanResult scan = new ClassGraph().enableAllInfo().disableJarScanning().scan()) {
+			for (ClassInfo info : scan.getAllClasses()) {
+				Type type = Type.getObjectType(info.getName().replace('.', '/'));
+				info.getAnnotationInfo().forEach(a -> scanData.getAnnotations().add(new AnnotationData(Type.getObjectType(a.getName().replace('.', '/')), type, info.getName())));
+				info.getDeclaredFieldInfo().forEach(f -> f.getAnnotationInfo().forEach(a -> scanData.getAnnotations().add(new AnnotationData(Type.getObjectType(a.getName().replace('.', '/')), type, f.getName()))));
+			}
+		}
+	}
+
+	public static ModList get() { return INSTANCE; }
+
+	public List<ModFileScanData> getAllScanData() { return List.of(scanData); }
+}
