@@ -17,12 +17,14 @@ public class ModList {
 	private ModList() {
 		try (ScanResult scan = new ClassGraph().enableAllInfo().disableJarScanning().scan()) {
 			for (ClassInfo info : scan.getAllClasses()) {
-				Type type = Type.getObjectType(info.getName().replace('.', '/'));
-				info.getAnnotationInfo().forEach(a -> scanData.getAnnotations().add(new AnnotationData(Type.getObjectType(a.getName().replace('.', '/')), type, info.getName())));
-				info.getDeclaredFieldInfo().forEach(f -> f.getAnnotationInfo().forEach(a -> scanData.getAnnotations().add(new AnnotationData(Type.getObjectType(a.getName().replace('.', '/')), type, f.getName()))));
+				Type type = type(info.getName());
+				info.getAnnotationInfo().forEach(a -> scanData.getAnnotations().add(new AnnotationData(type(a.getName()), type, info.getName())));
+				info.getDeclaredFieldInfo().forEach(f -> f.getAnnotationInfo().forEach(a -> scanData.getAnnotations().add(new AnnotationData(type(a.getName()), type, f.getName()))));
 			}
 		}
 	}
+
+	private static Type type(String className) { return Type.getObjectType(className.replace('.', '/')); }
 
 	public static ModList get() { return INSTANCE; }
 

@@ -10,7 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -45,9 +44,12 @@ public class ModLoader {
 			activeNamespace = mod.getAnnotation(Mod.class).value();
 			mod.getConstructor().newInstance();
 		}
-		register(Block.class, ForgeRegistries.BLOCKS);
-		register(Item.class, ForgeRegistries.ITEMS);
-		register(Biome.class, ForgeRegistries.BIOMES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(unsafe, Biome.class, ForgeRegistries.BIOMES);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 	}
 
@@ -55,11 +57,8 @@ public class ModLoader {
 		return ModList.get().getAllScanData().get(0).getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(type))).toList();
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Unsafe unsafe, Class<T> type, ForgeRegistry<T> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : annotations(ObjectHolder.class)) {
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
