@@ -71,7 +71,7 @@ public class AoiGrassBlock extends AoiLandElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AoiDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AoiDirtBlock.block, 1));
 		}
 	}
 

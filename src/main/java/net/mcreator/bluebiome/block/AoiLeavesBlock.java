@@ -79,7 +79,7 @@ public class AoiLeavesBlock extends AoiLandElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EdibleAoiLeafItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EdibleAoiLeafItem.block, 1));
 		}
 	}
 

@@ -21,7 +21,7 @@ public class TestingWeaponItemGroup extends AoiLandElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChalcedonyItem.block, (int) (1));
+				return new ItemStack(ChalcedonyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
