@@ -102,8 +102,7 @@ public class AoiLeavesBlock extends AoiLandElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("aoileaves", "aoileaves", blockAt -> {
-						boolean blockCriteria = false;
-						return blockCriteria;
+						return false;
 					}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
 		}
 	}
